@@ -1,0 +1,10 @@
+// Forge stand-in: the @Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+
+	String modid();
+
+	@interface EventHandler {
+	}
+}
