@@ -9,8 +9,10 @@ public class Loader {
 		Class<?> modClass = Class.forName(args[0]);
 		Object mod = modClass.getConstructor().newInstance();
 		for (String event : new String[] { "FMLPreInitializationEvent", "FMLInitializationEvent", "FMLPostInitializationEvent", "FMLServerStartingEvent" })
-			for (Method method : modClass.getDeclaredMethods())
-				if (method.getParameterTypes()[0].getSimpleName().equals(event))
-					method.invoke(mod, method.getParameterTypes()[0].getConstructor().newInstance());
+			for (Method method : modClass.getDeclaredMethods()) {
+				Class<?> type = method.getParameterTypes()[0];
+				if (type.getSimpleName().equals(event))
+					method.invoke(mod, type.getConstructor().newInstance());
+			}
 	}
 }
